@@ -1,0 +1,6 @@
+package SelneRo.util;
+
+public interface IhasModel 
+{
+	public void registerModels();
+}
