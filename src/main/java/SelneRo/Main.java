@@ -4,9 +4,13 @@ import SelneRo.config.ConfigGuiChangeEvent;
 import SelneRo.config.ModConfig;
 import SelneRo.functions.BatMaskEvent;
 import SelneRo.functions.MidasHurtEvent;
+import SelneRo.init.BlockInit;
 import SelneRo.init.ItemInit;
 import SelneRo.proxy.CommonProxy;
+import SelneRo.util.IhasModel;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -34,7 +38,15 @@ public class Main {
 		logger = event.getModLog();
 		
 		//Registrando potion 
+		ForgeRegistries.POTIONS.register(ItemInit.midasPotion);
 		ForgeRegistries.POTION_TYPES.register(ItemInit.MIDAS);
+		
+		ForgeRegistries.BLOCKS.registerAll(BlockInit.BLOCKS.toArray(new Block[0]));
+		ForgeRegistries.ITEMS.registerAll(ItemInit.ITEMS.toArray(new Item[0]));
+		for (Item item : ItemInit.ITEMS)
+			if (item instanceof IhasModel) ((IhasModel) item).registerModels();
+		for (Block block : BlockInit.BLOCKS)
+			if (block instanceof IhasModel) ((IhasModel) block).registerModels();
 		
 		ModConfig.startConfig(event.getSuggestedConfigurationFile());
 	}

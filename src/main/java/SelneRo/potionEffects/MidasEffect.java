@@ -1,5 +1,7 @@
 package SelneRo.potionEffects;
 
+import SelneRo.Referencia;
+
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 
@@ -9,7 +11,7 @@ public class MidasEffect extends Potion{
 		super(false, 0xffffc4);
 		func_76390_b("When hurt drop gold");  
 		func_76399_b(0, 0);  
-		setRegistryName(new ResourceLocation(name));
+		setRegistryName(new ResourceLocation(Referencia.MODID, name));
 	}
 	   
 }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public class MapColor {
+	public static final MapColor field_151672_u = new MapColor();
+}
