@@ -21,6 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.fml.client.config.*;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.eventhandler.Event;
@@ -35,6 +36,11 @@ public class GameTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load("SelneRo.Main", true, dir);
+	}
+
+	static <E extends Event> E post(E event) {
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 
 	static String saved() throws IOException {
@@ -52,5 +58,18 @@ public class GameTest {
 		assertSame(midasPotion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("selnero:midas")));
 		assertSame(MIDAS, ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("selnero:midas")));
 		assertTrue(saved().contains("Bat\\ Mask.gold\\ fuel\\ value=18"));
+	}
+
+	@Test
+	public void configScreenChangesAndSavesASettingForThisModOnly() throws Exception {
+		List<IConfigElement> categories = ((GuiConfig) Loader.guiFactory.createConfigGui(null)).configElements;
+		assertEquals("[Reforced Golden Tools, Bat Mask, Etc]", Arrays.toString(categories.stream().map(IConfigElement::getName).toArray()));
+		IConfigElement sword = categories.get(0).getChildElements().get(0);
+		sword.set(77);
+		post(new OnConfigChangedEvent("selnero", null, false, false));
+		sword.set(12);
+		post(new OnConfigChangedEvent("othermod", null, false, false));
+		assertEquals(77, SwordChancMidas);
+		assertTrue(saved().contains("Chance\\ of\\ Midas\\ with\\ sword=77"));
 	}
 }

@@ -20,6 +20,7 @@ public class Configuration {
 	}
 	public boolean hasChanged() { return changed; }
 	public void addCustomCategoryComment(String category, String comment) { getCategory(category); }
-	public Property get(String category, String key, int defaultValue) { return getCategory(category).computeIfAbsent(key, k -> new Property(this, category + "." + key, defaultValue)); }
+	public Property get(String category, String key, int defaultValue) { return getCategory(category).computeIfAbsent(key, k -> new Property(this, category + "." + key, key, defaultValue)); }
+	public Set<String> getCategoryNames() { return categories.keySet(); }
 	public ConfigCategory getCategory(String category) { return categories.computeIfAbsent(category, ConfigCategory::new); }
 }

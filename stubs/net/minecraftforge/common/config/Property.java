@@ -1,12 +1,15 @@
 // Stand-in.
 package net.minecraftforge.common.config;
 
-public class Property {
+import java.util.List;
+import net.minecraftforge.fml.client.config.IConfigElement;
+
+public class Property implements IConfigElement {
 	private final Configuration config;
-	private final String id;
+	private final String id, name;
 	private final int defaultValue;
-	Property(Configuration config, String id, int defaultValue) {
-		this.config = config; this.id = id; this.defaultValue = defaultValue;
+	Property(Configuration config, String id, String name, int defaultValue) {
+		this.config = config; this.id = id; this.name = name; this.defaultValue = defaultValue;
 		if (!config.values.containsKey(id)) set(defaultValue);
 	}
 	public void setMaxValue(int max) {}
@@ -19,4 +22,7 @@ public class Property {
 		config.values.setProperty(id, String.valueOf(value));
 		config.changed = true;
 	}
+	public String getName() { return name; }
+	public List<IConfigElement> getChildElements() { return null; }
+	public void set(Object value) { set(Integer.parseInt(value.toString())); }
 }
