@@ -72,4 +72,23 @@ public class GameTest {
 		assertEquals(77, SwordChancMidas);
 		assertTrue(saved().contains("Chance\\ of\\ Midas\\ with\\ sword=77"));
 	}
+
+	static ItemStack head(EntityPlayer player) {
+		return player.field_71071_by.func_70440_f(3);
+	}
+
+	EntityPlayer masked() {
+		EntityPlayer player = new EntityPlayer(world);
+		for (EnumActionResult expected : EnumSet.of(EnumActionResult.SUCCESS, EnumActionResult.FAIL)) {
+			player.field_71071_by.func_70299_a(0, new ItemStack(batMask));
+			assertEquals(expected, batMask.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		}
+		return player;
+	}
+
+	@Test
+	public void batMaskGoesOnAnEmptyHeadAndCutsFallDamageBy36Percent() {
+		assertEquals(0.64, post(new LivingFallEvent(masked(), 10, 1)).getDamageMultiplier(), 1e-6);
+		assertEquals(1, post(new LivingFallEvent(new EntityPlayer(world), 10, 1)).getDamageMultiplier(), 0);
+	}
 }

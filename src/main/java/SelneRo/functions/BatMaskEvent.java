@@ -24,7 +24,7 @@ public class BatMaskEvent {
 
 				if(((NBTTagCompound)((EntityPlayer)enti).field_71071_by.func_70440_f(3).func_77978_p().func_74781_a("goldcooldown")).func_74762_e("gcool") > -1)
 				{
-					event.setDamageMultiplier(100 - ModConfig.batMaskFallReduction);
+					event.setDamageMultiplier((100 - ModConfig.batMaskFallReduction) / 100f);
 
 				}
 			}
