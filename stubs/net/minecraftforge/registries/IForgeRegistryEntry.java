@@ -7,11 +7,9 @@ import net.minecraftforge.fml.common.Loader;
 public interface IForgeRegistryEntry<V> {
 	class Impl<V> {
 		private ResourceLocation registryName;
-		// no namespace: the loading mod's
 		public final V setRegistryName(String name) {
 			return setRegistryName(name.contains(":") || Loader.activeMod == null ? new ResourceLocation(name) : new ResourceLocation(Loader.activeMod, name));
 		}
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.item.ItemStack;
 
-// main 0-35, armour 36-39 from the feet up, off-hand 40
 public class InventoryPlayer {
 	private final ItemStack[] slots = new ItemStack[41];
 	public int field_70461_c;

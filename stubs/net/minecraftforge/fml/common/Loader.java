@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Loader {
 	public static String activeMod;
 	public static IModGuiFactory guiFactory;
-	// args: the @Mod class, client (default) or server
 	public static void main(String[] args) throws Exception {
 		File configDir = new File("run/config");
 		load(args[0], args.length < 2 || args[1].equals("client"), configDir);
