@@ -167,7 +167,7 @@ public class GameTest {
 	}
 
 	int burn(EntityPlayer player) {
-		NBTTagCompound cool = (NBTTagCompound) head(player).func_77978_p().func_74781_a("goldcooldown");
+		NBTTagCompound cool = head(player).func_190925_c("goldcooldown");
 		cool.func_74768_a("gcool", 0);
 		batMask.onArmorTick(world, player, head(player));
 		return cool.func_74762_e("gcool");
@@ -200,13 +200,12 @@ public class GameTest {
 
 	@Test
 	public void batMaskArmourTakesOnlyTheProjectileExplosionAndFireReductions() {
-		ItemStack mask = head(masked());
 		batMaskProjectileReduction = 10;
 		batMaskExplosionReduction = 20;
 		batMaskFireReduction = 30;
 		String absorbed = "";
 		for (DamageSource source : new DamageSource[] {new DamageSource("arrow").func_76349_b(), new DamageSource("tnt").func_94540_d(), new DamageSource("fire").func_76361_j(), new DamageSource("generic")}) {
-			ISpecialArmor.ArmorProperties properties = ((ISpecialArmor) batMask).getProperties(null, mask, source, 2, 3);
+			ISpecialArmor.ArmorProperties properties = ((ISpecialArmor) batMask).getProperties(null, new ItemStack(batMask), source, 2, 3);
 			absorbed += properties.AbsorbRatio + "x" + properties.AbsorbMax + " ";
 		}
 		assertEquals("1.0x20 1.0x40 1.0x60 0.0x0 ", absorbed);

@@ -18,4 +18,9 @@ public final class ItemStack {
 	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item); copy.count = count; copy.tag = tag; return copy; }
 	public NBTTagCompound func_77978_p() { return tag; }
 	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
+	public NBTTagCompound func_190925_c(String key) {
+		if (tag == null) tag = new NBTTagCompound();
+		if (tag.func_74781_a(key) == null) tag.func_74782_a(key, new NBTTagCompound());
+		return (NBTTagCompound) tag.func_74781_a(key);
+	}
 }

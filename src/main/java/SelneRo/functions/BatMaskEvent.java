@@ -5,7 +5,6 @@ import SelneRo.init.ItemInit;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -22,7 +21,7 @@ public class BatMaskEvent {
 			if(((EntityPlayer)enti).field_71071_by.func_70440_f(3).func_77973_b() == ItemInit.batMask) 
 			{
 
-				if(((NBTTagCompound)((EntityPlayer)enti).field_71071_by.func_70440_f(3).func_77978_p().func_74781_a("goldcooldown")).func_74762_e("gcool") > -1)
+				if(((EntityPlayer)enti).field_71071_by.func_70440_f(3).func_190925_c("goldcooldown").func_74762_e("gcool") > -1)
 				{
 					event.setDamageMultiplier((100 - ModConfig.batMaskFallReduction) / 100f);
 

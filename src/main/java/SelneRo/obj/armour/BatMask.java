@@ -77,7 +77,7 @@ public class BatMask extends ArmorBase implements ISpecialArmor
 	@Override
 	public ISpecialArmor.ArmorProperties getProperties(EntityLivingBase player, ItemStack armor, DamageSource source, double damage, int slot)
 	{
-		if(((NBTTagCompound)armor.func_77978_p().func_74781_a("goldcooldown")).func_74762_e("gcool") > -1)
+		if(armor.func_190925_c("goldcooldown").func_74762_e("gcool") > -1)
 		{
 			if (source.func_76352_a()) return new ISpecialArmor.ArmorProperties(0, 1.00D, (int) (ModConfig.batMaskProjectileReduction * damage));
 			if (source.func_94541_c())  return new ISpecialArmor.ArmorProperties(0, 1.00D, (int) (ModConfig.batMaskExplosionReduction * damage));
@@ -111,7 +111,7 @@ public class BatMask extends ArmorBase implements ISpecialArmor
 
 			if(itemStack.func_77978_p() != null)
 			{
-				nbt = (NBTTagCompound) itemStack.func_77978_p().func_74781_a("goldcooldown");
+				nbt = itemStack.func_190925_c("goldcooldown");
 
 				if(nbt.func_74762_e("pcool") >= 0)
 				{
