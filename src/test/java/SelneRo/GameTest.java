@@ -196,6 +196,11 @@ public class GameTest {
 		}
 		assertTrue(day.func_70644_a(Potion.func_188412_a(1)) && night.func_70644_a(Potion.func_188412_a(16)));
 		assertFalse(day.func_70644_a(Potion.func_188412_a(16)) || unfuelled.func_70644_a(Potion.func_188412_a(1)));
+		batMask.isValidArmor(head(day), null, day);
+		day.field_71071_by.func_70299_a(0, head(day));
+		day.field_71071_by.func_70299_a(39, ItemStack.field_190927_a);
+		batMask.func_77659_a(world, day, EnumHand.MAIN_HAND);
+		assertEquals(17, head(day).func_190925_c("goldcooldown").func_74762_e("gcool"));
 	}
 
 	@Test

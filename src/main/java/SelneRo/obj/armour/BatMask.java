@@ -40,7 +40,7 @@ public class BatMask extends ArmorBase implements ISpecialArmor
 		NBTTagCompound nbt = new NBTTagCompound();
 		nbt.func_74768_a("gcool", 0);
 		nbt.func_74768_a("pcool", 0);
-		stack.func_77978_p().func_74782_a("goldcooldown", nbt);
+		if(stack.func_77978_p().func_74781_a("goldcooldown") == null) stack.func_77978_p().func_74782_a("goldcooldown", nbt);
 
 		return EntityLiving.func_184640_d(stack) == armorType;
 	}
@@ -60,7 +60,7 @@ public class BatMask extends ArmorBase implements ISpecialArmor
 		NBTTagCompound nbt = new NBTTagCompound();
 		nbt.func_74768_a("gcool", 0);
 		nbt.func_74768_a("pcool", 0);
-		stack.func_77978_p().func_74782_a("goldcooldown", nbt);
+		if(stack.func_77978_p().func_74781_a("goldcooldown") == null) stack.func_77978_p().func_74782_a("goldcooldown", nbt);
 
 		if(existingStack.func_190926_b())
 		{
