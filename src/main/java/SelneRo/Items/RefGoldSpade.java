@@ -34,11 +34,11 @@ public class RefGoldSpade extends ItemSpade implements IhasModel {
 		
 		if ((chance < ModConfig.SpadeChancNugget) && (!worldIn.field_72995_K))
         {
-			double d0 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-            double d1 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-            double d2 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
+			double d0 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+            double d1 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+            double d2 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
             ItemStack setdrop = new ItemStack(Items.field_151074_bl);
-            EntityItem entityitem = new EntityItem(worldIn, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, setdrop);
+            EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, setdrop);
             entityitem.func_174869_p();
 
             worldIn.func_72838_d(entityitem);

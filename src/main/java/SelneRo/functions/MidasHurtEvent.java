@@ -25,9 +25,9 @@ public class MidasHurtEvent {
 			{
 
 				World worldIn = enti.field_70170_p;
-				double d0 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-				double d1 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
-				double d2 = (double)(worldIn.field_73012_v.nextFloat() * 0.5F) + 0.25D;
+				double d0 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+				double d1 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
+				double d2 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
 
 
 

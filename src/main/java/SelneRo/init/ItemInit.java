@@ -32,7 +32,7 @@ public class ItemInit {
 
 	public static final Item reforcedGoldHoe = new RefGoldHoe(REFORCED_GOLD, "reforcedGoldHoe");
 	public static final Item reforcedGoldPickaxe = new RefGoldPickaxe(REFORCED_GOLD, "reforcedGoldPickaxe");
-	public static final Item reforcedGoldAxe = new RefGoldAxe(REFORCED_GOLD, "reforcedGoldAxe", 1.0f, (float)1);
+	public static final Item reforcedGoldAxe = new RefGoldAxe(REFORCED_GOLD, "reforcedGoldAxe", 1.0f, 1.0f);
 	public static final Item reforcedGoldSpade = new RefGoldSpade(REFORCED_GOLD, "reforcedGoldSpade");
 	public static final Item reforcedGoldSword = new RefGoldSword(REFORCED_GOLD, "reforcedGoldSword");
 
@@ -41,6 +41,6 @@ public class ItemInit {
 	public static final Potion midasPotion = new MidasEffect("midas");
 
 
-	public static final PotionType MIDAS = (PotionType)new PotionType("midas", new PotionEffect(midasPotion, 2400)).setRegistryName("midas");
+	public static final PotionType MIDAS = new PotionType("midas", new PotionEffect(midasPotion, 2400)).setRegistryName("midas");
 
 }
