@@ -34,8 +34,7 @@ public class RefGoldAxe extends ItemAxe implements IhasModel {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
     {
-		int chance = 0;
-		chance = worldIn.field_73012_v.nextInt(100);
+		int chance = worldIn.field_73012_v.nextInt(100);
 		
 		if ((chance < ModConfig.AxeChancNugget) && (!worldIn.field_72995_K))
         {
@@ -62,8 +61,7 @@ public class RefGoldAxe extends ItemAxe implements IhasModel {
 	@Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-		int chance = 0;
-		chance = target.field_70170_p.field_73012_v.nextInt(100);
+		int chance = target.field_70170_p.field_73012_v.nextInt(100);
 		
 		if ((chance < ModConfig.AxeChancMidas))
 		{

@@ -29,8 +29,7 @@ public class RefGoldPickaxe extends ItemPickaxe implements IhasModel {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
     {
-		int chance = 0;
-		chance = worldIn.field_73012_v.nextInt(100);
+		int chance = worldIn.field_73012_v.nextInt(100);
 		
 		if ((chance < ModConfig.PickaxeChancNugget) && (!worldIn.field_72995_K))
         {
