@@ -15,6 +15,6 @@ public class BlockInit {
 
 	public static final Block luckyDirt = new LuckyDirt("luckydirt");
 	public static final Block emeraldMelonBlock = new EmeraldMelonBlock("emeraldmelonblock");
-	public static final Block emeralMelonStem = new CustomBlockStem(emeraldMelonBlock, "emeraldmelonstem");
+	public static final Block emeraldMelonStem = new CustomBlockStem(emeraldMelonBlock, "emeraldmelonstem");
 
 }
