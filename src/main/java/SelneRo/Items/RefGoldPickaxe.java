@@ -36,8 +36,8 @@ public class RefGoldPickaxe extends ItemPickaxe implements IhasModel {
 			double d0 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
             double d1 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
             double d2 = worldIn.field_73012_v.nextFloat() * 0.5F + 0.25D;
-            ItemStack setdrop = new ItemStack(Items.field_151074_bl);
-            EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, setdrop);
+            ItemStack nuggetDrop = new ItemStack(Items.field_151074_bl);
+            EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, nuggetDrop);
             entityitem.func_174869_p();
 
             worldIn.func_72838_d(entityitem);

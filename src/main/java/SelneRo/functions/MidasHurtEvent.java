@@ -15,10 +15,10 @@ public class MidasHurtEvent {
 
 
 	@SubscribeEvent
-	public void hit(LivingHurtEvent eventname)
+	public void hit(LivingHurtEvent event)
 	{
 
-		Entity enti = eventname.getEntity();
+		Entity enti = event.getEntity();
 		if(enti instanceof EntityLivingBase)
 		{
 			if(((EntityLivingBase)enti).func_70644_a(ItemInit.midasPotion))
